@@ -22,7 +22,7 @@ public class AppInfo {
      * reads "5.10.1 - " followed by that edition's string form.
      */
     public static final String APPLICATION_VERSION = "5.10.1 - " + MQTTFX_EDITION;
-    public static final String APPLICATION_UPDATE_URL = "http://updates.example/apps/mqttfx/appcast.xml";
+    public static final String APPLICATION_UPDATE_URL = "https://updates.example/apps/mqttfx/appcast.xml";
     public static final String APPLICATION_COPYRIGHT = "(c) copyright 2014-2025 Example Vendor";
     public static final String APPLICATION_ICON = "/images/MQTT.fx-icon.png";
     public static final String APPLICATION_RELEASE_NOTES_FILE = "/RELEASE_NOTES.html";
